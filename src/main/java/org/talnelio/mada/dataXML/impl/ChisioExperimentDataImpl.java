@@ -110,22 +110,18 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 		}
 		while (idx!= len) {
 			context.startElement("http://mada.talnelio.org/dataXML", "experiment");
-			int idx_1 = idx;
-			context.childAsURIs(((JAXBObject) _Experiment.get(idx_1++)), "Experiment");
+			context.childAsURIs(((JAXBObject) _Experiment.get(idx)), "Experiment");
 			context.endNamespaceDecls();
-			int idx_2 = idx;
-			context.childAsAttributes(((JAXBObject) _Experiment.get(idx_2++)), "Experiment");
+			context.childAsAttributes(((JAXBObject) _Experiment.get(idx)), "Experiment");
 			context.endAttributes();
 			context.childAsBody(((JAXBObject) _Experiment.get((idx++))), "Experiment");
 			context.endElement();
 		}
 		while (idx_0!= len_0) {
 			context.startElement("http://mada.talnelio.org/dataXML", "row");
-			int idx_3 = idx_0;
-			context.childAsURIs(((JAXBObject) _Row.get(idx_3++)), "Row");
+			context.childAsURIs(((JAXBObject) _Row.get(idx_0)), "Row");
 			context.endNamespaceDecls();
-			int idx_4 = idx_0;
-			context.childAsAttributes(((JAXBObject) _Row.get(idx_4++)), "Row");
+			context.childAsAttributes(((JAXBObject) _Row.get(idx_0)), "Row");
 			context.endAttributes();
 			context.childAsBody(((JAXBObject) _Row.get((idx_0++))), "Row");
 			context.endElement();

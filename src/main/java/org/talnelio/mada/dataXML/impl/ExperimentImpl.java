@@ -266,9 +266,7 @@ public class ExperimentImpl implements org.talnelio.mada.dataXML.Experiment, JAX
         } else {
             context.reportError(Util.createMissingObjectError(this, "No"));
         }
-        java.lang.String namespaceURI;
-        namespaceURI = "http://mada.talnelio.org/dataXML";
-        context.startElement(namespaceURI, "experimentName");
+        context.startElement("http://mada.talnelio.org/dataXML", "experimentName");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -277,8 +275,7 @@ public class ExperimentImpl implements org.talnelio.mada.dataXML.Experiment, JAX
             org.talnelio.mada.dataXML.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        namespaceURI = "http://mada.talnelio.org/dataXML";
-        context.startElement(namespaceURI, "no");
+        context.startElement("http://mada.talnelio.org/dataXML", "no");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -288,8 +285,7 @@ public class ExperimentImpl implements org.talnelio.mada.dataXML.Experiment, JAX
         }
         context.endElement();
         if (_ExperimentInfo != null) {
-            namespaceURI = "http://mada.talnelio.org/dataXML";
-            context.startElement(namespaceURI, "experimentInfo");
+            context.startElement("http://mada.talnelio.org/dataXML", "experimentInfo");
             context.endNamespaceDecls();
             context.endAttributes();
             try {

@@ -73,19 +73,7 @@ public class GroupingImpl
         int len2 = ((_Group2 == null)?0 : _Group2 .size());
         while (idx1!= len1) {
             context.startElement("http://mada.talnelio.org/dataXML", "group1");
-                        int idx1Ns = idx1;
-                        try {
-                            idx1Ns += 1;
-                        } catch (Exception e) {
-                            Util.handlePrintConversionException(this, e, context);
-                        }
                         context.endNamespaceDecls();
-                        int idx1Atts = idx1;
-                        try {
-                            idx1Atts += 1;
-                        } catch (Exception e) {
-                            Util.handlePrintConversionException(this, e, context);
-                        }
                         context.endAttributes();
                         try {
                             context.text(DatatypeConverter.printInt(((Integer) _Group1 .get(idx1 ++))), "Group1");
@@ -96,19 +84,7 @@ public class GroupingImpl
         }
         while (idx2!= len2) {
             context.startElement("http://mada.talnelio.org/dataXML", "group2");
-                        int idx2Ns = idx2;
-                        try {
-                            idx2Ns += 1;
-                        } catch (Exception e) {
-                            Util.handlePrintConversionException(this, e, context);
-                        }
                         context.endNamespaceDecls();
-                        int idx2Atts = idx2;
-                        try {
-                            idx2Atts += 1;
-                        } catch (Exception e) {
-                            Util.handlePrintConversionException(this, e, context);
-                        }
                         context.endAttributes();
                         try {
                             context.text(DatatypeConverter.printInt(((Integer) _Group2 .get(idx2 ++))), "Group2");

@@ -205,7 +205,6 @@ public class RootExperimentDataImpl
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            java.lang.RuntimeException e;
             try {
                 switch (state) {
                     case  3 :
@@ -214,11 +213,9 @@ public class RootExperimentDataImpl
                     default:
                         break;
                 }
-                return ;
-            } catch (java.lang.RuntimeException e_1) {
-                e = e_1;
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
             }
-            handleUnexpectedTextException(value, e);
         }
 
     }

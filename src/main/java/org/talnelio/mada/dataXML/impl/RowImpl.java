@@ -62,22 +62,18 @@ public class RowImpl implements org.talnelio.mada.dataXML.Row, JAXBObject, Unmar
         int len2 = ((_Value == null) ? 0 : _Value.size());
         while (idx != len) {
             context.startElement("http://mada.talnelio.org/dataXML", "ref");
-            int idx_0 = idx;
-            context.childAsURIs(((JAXBObject) _Ref.get(idx_0++)), "Ref");
+            context.childAsURIs(((JAXBObject) _Ref.get(idx)), "Ref");
             context.endNamespaceDecls();
-            int idx_1 = idx;
-            context.childAsAttributes(((JAXBObject) _Ref.get(idx_1++)), "Ref");
+            context.childAsAttributes(((JAXBObject) _Ref.get(idx)), "Ref");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _Ref.get(idx++)), "Ref");
             context.endElement();
         }
         for (; idx2 != len2; idx2++) {
             context.startElement("http://mada.talnelio.org/dataXML", "value");
-            int idx_2 = idx2;
-            context.childAsURIs(((JAXBObject) _Value.get(idx_2++)), "Value");
+            context.childAsURIs(((JAXBObject) _Value.get(idx2)), "Value");
             context.endNamespaceDecls();
-            int idx_3 = idx2;
-            context.childAsAttributes(((JAXBObject) _Value.get(idx_3++)), "Value");
+            context.childAsAttributes(((JAXBObject) _Value.get(idx2)), "Value");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _Value.get(idx2)), "Value");
             context.endElement();
