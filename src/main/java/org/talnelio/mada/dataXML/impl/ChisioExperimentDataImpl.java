@@ -84,10 +84,10 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 	public void serializeBody(XMLSerializer context)
 		throws SAXException
 	{
-		int idx = 0;
-		int len = (_Experiment == null) ? 0 : _Experiment.size();
-		int idx_0 = 0;
-		int len_0 = (_Row == null) ? 0 : _Row.size();
+		int idx1 = 0;
+		int len1 = (_Experiment == null) ? 0 : _Experiment.size();
+		int idx2 = 0;
+		int len2 = (_Row == null) ? 0 : _Row.size();
 		context.startElement("http://mada.talnelio.org/dataXML", "experimentType");
 		context.endNamespaceDecls();
 		context.endAttributes();
@@ -108,22 +108,22 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 			}
 			context.endElement();
 		}
-		while (idx!= len) {
+		while (idx1!= len1) {
 			context.startElement("http://mada.talnelio.org/dataXML", "experiment");
-			context.childAsURIs(((JAXBObject) _Experiment.get(idx)), "Experiment");
+			context.childAsURIs(((JAXBObject) _Experiment.get(idx1)), "Experiment");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((JAXBObject) _Experiment.get(idx)), "Experiment");
+			context.childAsAttributes(((JAXBObject) _Experiment.get(idx1)), "Experiment");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) _Experiment.get((idx++))), "Experiment");
+			context.childAsBody(((JAXBObject) _Experiment.get((idx1++))), "Experiment");
 			context.endElement();
 		}
-		while (idx_0!= len_0) {
+		while (idx2!= len2) {
 			context.startElement("http://mada.talnelio.org/dataXML", "row");
-			context.childAsURIs(((JAXBObject) _Row.get(idx_0)), "Row");
+			context.childAsURIs(((JAXBObject) _Row.get(idx2)), "Row");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((JAXBObject) _Row.get(idx_0)), "Row");
+			context.childAsAttributes(((JAXBObject) _Row.get(idx2)), "Row");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) _Row.get((idx_0++))), "Row");
+			context.childAsBody(((JAXBObject) _Row.get((idx2++))), "Row");
 			context.endElement();
 		}
 		if (_Grouping!= null) {
@@ -140,30 +140,30 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 	public void serializeAttributes(XMLSerializer context)
 		throws SAXException
 	{
-		int idx = 0;
-		int len = (_Experiment == null) ? 0 : _Experiment.size();
-		int idx_0 = 0;
-		int len_0 = (_Row == null) ? 0 : _Row.size();
-		while (idx!= len) {
-			idx += 1;
+		int idx1 = 0;
+		int len1 = (_Experiment == null) ? 0 : _Experiment.size();
+		int idx2 = 0;
+		int len2 = (_Row == null) ? 0 : _Row.size();
+		while (idx1!= len1) {
+			idx1 += 1;
 		}
-		while (idx_0!= len_0) {
-			idx_0 += 1;
+		while (idx2!= len2) {
+			idx2 += 1;
 		}
 	}
 
 	public void serializeURIs(XMLSerializer context)
 		throws SAXException
 	{
-		int idx = 0;
-		int len = (_Experiment == null) ? 0 : _Experiment.size();
-		int idx_0 = 0;
-		int len_0 = (_Row == null) ? 0 : _Row.size();
-		while (idx!= len) {
-			idx += 1;
+		int idx1 = 0;
+		int len1 = (_Experiment == null) ? 0 : _Experiment.size();
+		int idx2 = 0;
+		int len2 = (_Row == null) ? 0 : _Row.size();
+		while (idx1!= len1) {
+			idx1 += 1;
 		}
-		while (idx_0!= len_0) {
-			idx_0 += 1;
+		while (idx2!= len2) {
+			idx2 += 1;
 		}
 	}
 

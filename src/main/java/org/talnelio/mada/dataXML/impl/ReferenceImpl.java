@@ -140,28 +140,28 @@ public class ReferenceImpl implements org.talnelio.mada.dataXML.Reference, com.s
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             while (true) {
                 switch (state) {
                     case  0 :
                         if (("db" == ___local)&&("http://mada.talnelio.org/dataXML" == ___uri)) {
-                            action0 = 0;
+                            action = 0;
                             break;
                         }
                         break;
                     case  3 :
                         if (("value" == ___local)&&("http://mada.talnelio.org/dataXML" == ___uri)) {
-                            action0 = 1;
+                            action = 1;
                             break;
                         }
                         break;
                     case  6 :
-                        action0 = 2;
+                        action = 2;
                         break;
                 }
                 break;
             }
-            switch (action0) {
+            switch (action) {
                 case  0 :
                     context.pushAttributes(__atts, true);
                     state = 1;
@@ -180,28 +180,28 @@ public class ReferenceImpl implements org.talnelio.mada.dataXML.Reference, com.s
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             while (true) {
                 switch (state) {
                     case  2 :
                         if (("db" == ___local)&&("http://mada.talnelio.org/dataXML" == ___uri)) {
-                            action0 = 0;
+                            action = 0;
                             break;
                         }
                         break;
                     case  5 :
                         if (("value" == ___local)&&("http://mada.talnelio.org/dataXML" == ___uri)) {
-                            action0 = 1;
+                            action = 1;
                             break;
                         }
                         break;
                     case  6 :
-                        action0 = 2;
+                        action = 2;
                         break;
                 }
                 break;
             }
-            switch (action0) {
+            switch (action) {
                 case  0 :
                     context.popAttributes();
                     state = 3;
@@ -220,16 +220,16 @@ public class ReferenceImpl implements org.talnelio.mada.dataXML.Reference, com.s
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             while (true) {
                 switch (state) {
                     case  6 :
-                        action0 = 0;
+                        action = 0;
                         break;
                 }
                 break;
             }
-            switch (action0) {
+            switch (action) {
                 case  0 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -240,16 +240,16 @@ public class ReferenceImpl implements org.talnelio.mada.dataXML.Reference, com.s
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             while (true) {
                 switch (state) {
                     case  6 :
-                        action0 = 0;
+                        action = 0;
                         break;
                 }
                 break;
             }
-            switch (action0) {
+            switch (action) {
                 case  0 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -260,23 +260,23 @@ public class ReferenceImpl implements org.talnelio.mada.dataXML.Reference, com.s
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             try {
                 while (true) {
                     switch (state) {
                         case  6 :
-                            action0 = 2;
+                            action = 2;
                             break;
                         case  1 :
-                            action0 = 0;
+                            action = 0;
                             break;
                         case  4 :
-                            action0 = 1;
+                            action = 1;
                             break;
                     }
                     break;
                 }
-                switch (action0) {
+                switch (action) {
                     case  2 :
                         revertToParentFromText(value);
                         return ;

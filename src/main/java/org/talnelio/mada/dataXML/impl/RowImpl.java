@@ -56,17 +56,17 @@ public class RowImpl implements org.talnelio.mada.dataXML.Row, JAXBObject, Unmar
 
     public void serializeBody(XMLSerializer context)
             throws SAXException {
-        int idx = 0;
-        int len = ((_Ref == null) ? 0 : _Ref.size());
+        int idx1 = 0;
+        int len1 = ((_Ref == null) ? 0 : _Ref.size());
         int idx2 = 0;
         int len2 = ((_Value == null) ? 0 : _Value.size());
-        while (idx != len) {
+        while (idx1 != len1) {
             context.startElement("http://mada.talnelio.org/dataXML", "ref");
-            context.childAsURIs(((JAXBObject) _Ref.get(idx)), "Ref");
+            context.childAsURIs(((JAXBObject) _Ref.get(idx1)), "Ref");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _Ref.get(idx)), "Ref");
+            context.childAsAttributes(((JAXBObject) _Ref.get(idx1)), "Ref");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Ref.get(idx++)), "Ref");
+            context.childAsBody(((JAXBObject) _Ref.get(idx1++)), "Ref");
             context.endElement();
         }
         for (; idx2 != len2; idx2++) {
@@ -82,9 +82,9 @@ public class RowImpl implements org.talnelio.mada.dataXML.Row, JAXBObject, Unmar
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        int len = ((_Ref == null) ? 0 : _Ref.size());
+        int len1 = ((_Ref == null) ? 0 : _Ref.size());
         int len2 = ((_Value == null) ? 0 : _Value.size());
-        for(int i=0;i < len; i++) {
+        for(int i=0;i < len1; i++) {
             // do nothing
         }
         for(int i=0;i < len2; i++) {
@@ -94,9 +94,9 @@ public class RowImpl implements org.talnelio.mada.dataXML.Row, JAXBObject, Unmar
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
-        int len = ((_Ref == null) ? 0 : _Ref.size());
+        int len1 = ((_Ref == null) ? 0 : _Ref.size());
         int len2 = ((_Value == null) ? 0 : _Value.size());
-        for(int i=0;i < len; i++) {
+        for(int i=0;i < len1; i++) {
             // do nothing
         }
         for(int i=0;i < len2; i++) {
