@@ -36,7 +36,7 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 	}
 
 	public void setExperimentSetInfo(String value) {
-		_ExperimentSetInfo = ((String) value);
+		_ExperimentSetInfo = value;
 	}
 
 	public org.talnelio.mada.dataXML.Grouping getGrouping() {
@@ -44,7 +44,7 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 	}
 
 	public void setGrouping(org.talnelio.mada.dataXML.Grouping value) {
-		_Grouping = ((org.talnelio.mada.dataXML.Grouping) value);
+		_Grouping = value;
 	}
 
 	protected com.sun.xml.bind.util.ListImpl _getExperiment() {
@@ -74,7 +74,7 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 	}
 
 	public void setExperimentType(String value) {
-		_ExperimentType = ((String) value);
+		_ExperimentType = value;
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -497,7 +497,7 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 			throws SAXException
 		{
 			try {
-				_ExperimentType = ((String) value);
+				_ExperimentType = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -507,7 +507,7 @@ public class ChisioExperimentDataImpl implements ChisioExperimentData, JAXBObjec
 			throws SAXException
 		{
 			try {
-				_ExperimentSetInfo = ((String) value);
+				_ExperimentSetInfo = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
